@@ -1,0 +1,95 @@
+package world.wiki.bean;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+import world.wiki.R;
+
+/**
+ * List adapter that shows flag, name and continent for each country, holding the given list
+ * without copying it.
+ */
+public class CountryListAdapter extends BaseAdapter{
+    private List<Country> listData;
+    private LayoutInflater layoutInflater;
+    private Context context;
+
+    public CountryListAdapter(Context context, List<Country> listData) {
+        this.context = context;
+        this.listData = listData;
+        layoutInflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return listData.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return listData.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The position doubles as the id, so ids change if the list is reordered.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        try {
+            // New rows are inflated once and their views cached in a ViewHolder on the tag.
+            // Recycled rows reuse that holder instead of searching again.
+            if (convertView == null) {
+                convertView = layoutInflater.inflate(R.layout.activity_country, null);
+                holder = new ViewHolder();
+                holder.flag = convertView.findViewById(R.id.flag);
+                holder.name = convertView.findViewById(R.id.name);
+                holder.continent = (TextView) convertView.findViewById(R.id.continent);
+
+                convertView.setTag(holder);
+            } else {
+                holder = (ViewHolder) convertView.getTag();
+            }
+
+            Country country = (Country) listData.get(position);
+            if(country!=null) {
+                holder.name.setText(country.getName());
+                holder.continent.setText(country.getContinent());
+                // Same flag naming as the details screen: "DE" becomes "de1".
+                String flag = country.getIsoCode().toLowerCase() + "1";
+                int idImage = getMipmapResIdByName(flag);
+                holder.flag.setImageResource(idImage);
+            }
+        }catch (Exception e){
+            System.out.print(e.getMessage());
+        }
+        return convertView;
+    }
+
+    /**
+     * Searches drawables despite the method name, and returns 0 when no resource matches.
+     */
+    public int getMipmapResIdByName(String resName)  {
+        String pkgName = context.getPackageName();
+        int resID = context.getResources().getIdentifier(resName , "drawable", pkgName);
+        return resID;
+    }
+
+    static class ViewHolder {
+        ImageView flag;
+        TextView name;
+        TextView capital;
+        TextView continent;
+    }
+
+}
