@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Locale;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -43,7 +45,7 @@ public class CountryDetails extends AppCompatActivity {
             // Flags are drawables named by lower-case ISO code plus "1", so "FR" looks up "fr1".
             // getIdentifier returns 0 when no such drawable exists, and the image is then left
             // empty.
-            imgFlag.setImageResource(getApplicationContext().getResources().getIdentifier(isoCode.toLowerCase()+"1","drawable",getApplicationContext().getPackageName()));
+            imgFlag.setImageResource(getApplicationContext().getResources().getIdentifier(isoCode.toLowerCase(Locale.ROOT)+"1","drawable",getApplicationContext().getPackageName()));
             TextView txtName=findViewById(R.id.name);
             txtName.setText(country.getName());
             this.setTitle(country.getName());
@@ -122,7 +124,8 @@ public class CountryDetails extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back opens a new CountryList activity and does not finish this one.
-        startActivity(new Intent(this, CountryList.class));
+        // Back brings up the CountryList below (or a new one) and finishes this screen.
+        startActivity(new Intent(this, CountryList.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

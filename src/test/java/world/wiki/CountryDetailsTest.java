@@ -92,12 +92,14 @@ public class CountryDetailsTest {
     }
 
     @Test
-    public void goBackMenuItemOpensCountryList() {
+    public void goBackReturnsToCountryListAndFinishes() {
         CountryDetails activity = start(country("12", "63.00%"));
         Menu menu = new PopupMenu(activity, null).getMenu();
         activity.onCreateOptionsMenu(menu);
         activity.onOptionsItemSelected(menu.findItem(R.id.go_back));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CountryList.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(activity.isFinishing());
     }
 }

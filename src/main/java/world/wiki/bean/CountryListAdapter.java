@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.Locale;
 
 import world.wiki.R;
 
@@ -66,7 +67,7 @@ public class CountryListAdapter extends BaseAdapter{
                 holder.name.setText(country.getName());
                 holder.continent.setText(country.getContinent());
                 // Same flag naming as the details screen: "DE" becomes "de1".
-                String flag = country.getIsoCode().toLowerCase() + "1";
+                String flag = country.getIsoCode().toLowerCase(Locale.ROOT) + "1";
                 int idImage = getMipmapResIdByName(flag);
                 holder.flag.setImageResource(idImage);
             }
