@@ -55,21 +55,20 @@ public class CountryListAdapter extends BaseAdapter{
                 holder = new ViewHolder();
                 holder.flag = convertView.findViewById(R.id.flag);
                 holder.name = convertView.findViewById(R.id.name);
-                holder.continent = (TextView) convertView.findViewById(R.id.continent);
+                holder.continent = convertView.findViewById(R.id.continent);
 
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            Country country = (Country) listData.get(position);
+            Country country = listData.get(position);
             if(country!=null) {
                 holder.name.setText(country.getName());
                 holder.continent.setText(country.getContinent());
                 // Same flag naming as the details screen: "DE" becomes "de1".
                 String flag = country.getIsoCode().toLowerCase(Locale.ROOT) + "1";
-                int idImage = getMipmapResIdByName(flag);
-                holder.flag.setImageResource(idImage);
+                holder.flag.setImageResource(getDrawableResIdByName(flag));
             }
         }catch (Exception e){
             System.out.print(e.getMessage());
@@ -78,12 +77,10 @@ public class CountryListAdapter extends BaseAdapter{
     }
 
     /**
-     * Searches drawables despite the method name, and returns 0 when no resource matches.
+     * Returns the id of the drawable with that name, or 0 when no resource matches.
      */
-    public int getMipmapResIdByName(String resName)  {
-        String pkgName = context.getPackageName();
-        int resID = context.getResources().getIdentifier(resName , "drawable", pkgName);
-        return resID;
+    public int getDrawableResIdByName(String resName)  {
+        return context.getResources().getIdentifier(resName , "drawable", context.getPackageName());
     }
 
     static class ViewHolder {
