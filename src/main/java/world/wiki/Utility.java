@@ -262,15 +262,15 @@ public class Utility {
 		if (NAME_LIST.size() == 0 || COUNTRY_LIST.size() == 0) {
 			// Refers to one row of the shared table at a time, not to a copy. Writing through it,
 			// or through anything that keeps the array, changes COUNTRY_DETAILS_ARR itself.
-			String[] name = null;
+			String[] row = null;
 			// Rows are visited by ascending index, so COUNTRY_LIST keeps table order. NAME_LIST
 			// reorders the same names by its own sorting.
 			for (int r = 0; r < Utility.COUNTRY_DETAILS_ARR.length; r++) {
-				name = COUNTRY_DETAILS_ARR[r];
+				row = COUNTRY_DETAILS_ARR[r];
 				// Index 0 is read without a length check. An empty row would throw
 				// ArrayIndexOutOfBoundsException here, before anything from that row reaches
 				// either collection, and rows before it would stay added.
-				String cName = name[0];
+				String cName = row[0];
 				// add returns false and leaves the set unchanged when the name is already present.
 				// The loop ignores that result, so the Country below is still built and added for
 				// a row whose name repeats.
@@ -281,7 +281,7 @@ public class Utility {
 				// earlier rows, so the two collections disagree. On the next call the loop runs
 				// again only if COUNTRY_LIST is still empty, which happens only when the failure
 				// was on the first row.
-				Country country = new Country(name);
+				Country country = new Country(row);
 				// Every row is appended, including one whose name was already in the set, so
 				// COUNTRY_LIST can hold more entries than NAME_LIST.
 				COUNTRY_LIST.add(country);
